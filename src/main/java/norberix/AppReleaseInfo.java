@@ -12,10 +12,9 @@ public class AppReleaseInfo extends ReleaseInfo {
   
   private static Date   buildDate = new Date( 1469397307272L );
   /**
-   * Returns the shared Date itself, so a caller that modifies it changes the build date seen by
-   * every later caller.
+   * Returns a copy of the build date, so a caller that modifies it changes no later caller's date.
    */
-  public @Override Date getBuildDate() { return buildDate; }
+  public @Override Date getBuildDate() { return (Date) buildDate.clone(); }
   
   private static String project = "NorbeRix";
   public @Override String getProject(){ return project; }
